@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Both buttons are looked up only after inflation completes, so any setter called earlier,
         // or on a layout without these ids, hits a null field.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence charSequence){
